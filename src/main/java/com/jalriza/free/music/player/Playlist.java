@@ -26,6 +26,7 @@ public class Playlist implements Serializable{
 		/**********Data Setting**********/
 		public void setPlayList(ArrayList<SongItem> playList) {
 			this.playList = playList;
+			hasItems = playList.size()>0;
 		}
 
 	

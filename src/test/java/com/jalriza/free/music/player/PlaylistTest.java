@@ -32,6 +32,8 @@ public class PlaylistTest {
 		assertEquals(-1, p.isOnList(new SongItem("a")));
 		p.removeSong(new SongItem("b"));
 		assertFalse(p.hasItems);
+		p.setPlayList(list("c").getPlayList());
+		assertTrue(p.hasItems);
 	}
 
 	@Test
