@@ -51,11 +51,11 @@ public class Playlist implements Serializable{
 
 
 		public void removeSong(SongItem item) {
-			int listItem = isOnList(item);
+			int index = isOnList(item);
 			
 			// Absent songs leave the list unchanged.
-			if (listItem!=-1)
-				playList.remove(listItem);
+			if (index!=-1)
+				playList.remove(index);
 			
 			if (playList.size()==0)
 				hasItems = false;
